@@ -1,0 +1,6 @@
+package com.altatix.client.fileview
+
+/**
+ * Equality and hashCode cover both fields, so one path with different text gives unequal values.
+ */
+data class FileText(val path: String, val text: String)

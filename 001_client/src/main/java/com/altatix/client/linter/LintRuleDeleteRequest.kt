@@ -1,0 +1,6 @@
+package com.altatix.client.linter
+
+/**
+ * id defaults to an empty string when not supplied.
+ */
+data class LintRuleDeleteRequest(val id: String = "")

@@ -1,0 +1,4 @@
+package com.altatix.client.migration
+
+/** One top-level step the chain performs, in order. */
+data class MigrationStep(val line: Int, val kind: String, val text: String)

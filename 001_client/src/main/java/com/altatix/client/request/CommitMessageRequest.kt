@@ -1,0 +1,6 @@
+package com.altatix.client.request
+
+/**
+ * Carries only the paths, with no message text.
+ */
+data class CommitMessageRequest(val paths: List<String>)

@@ -1,0 +1,6 @@
+package com.altatix.client.request
+
+/**
+ * Both file and id must be supplied.
+ */
+data class CompletionResolveRequest(val file: String, val id: String)

@@ -1,0 +1,6 @@
+package com.altatix.client.request
+
+/**
+ * login defaults to null, allowing construction with no arguments.
+ */
+data class GitHubAccountRequest(val login: String? = null)

@@ -1,0 +1,3 @@
+package com.altatix.client.request
+
+data class LiveForgetRequest(val file: String)

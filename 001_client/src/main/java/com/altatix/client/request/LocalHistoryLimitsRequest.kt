@@ -1,0 +1,3 @@
+package com.altatix.client.request
+
+data class LocalHistoryLimitsRequest(val days: Int, val megabytes: Int)

@@ -1,0 +1,6 @@
+package com.altatix.client.request.vcs
+
+/**
+ * sha defaults to empty, which also gives a no-argument constructor.
+ */
+data class VcsUndoCommitRequest(val sha: String = "")

@@ -1,0 +1,7 @@
+package com.altatix.client.response
+
+/** A contiguous inactive line span within a file. */
+public data class InactiveLineRangeResponse(
+    val startLine: Int,
+    val endLine: Int,
+)

@@ -1,0 +1,28 @@
+package com.altatix.client.response
+
+/**
+ * Every property has a default, so an instance needs no arguments. Most lists default to empty,
+ * but rows, files and the trace lists default to null, keeping absent apart from empty.
+ */
+data class RunEvidenceResponse(
+    val platform: String = "unknown",
+    val video: String? = null,
+    val videoMime: String? = null,
+    val aspect: String = "landscape",
+    val trace: String? = null,
+    val junit: String? = null,
+    val iosLog: String? = null,
+    val pictures: List<String> = emptyList(),
+    val chapters: List<RunChapterResponse> = emptyList(),
+    val steps: List<RunStepResponse> = emptyList(),
+    val diagnostics: List<RunDiagnosticResponse> = emptyList(),
+    val device: RunEvidenceDeviceResponse? = null,
+    val live: RunLiveResponse? = null,
+    /** Untyped raw payload; omitted when absent. */
+    val sequence: Any? = null,
+    /** Untyped raw row objects; omitted when absent. */
+    val rows: List<Any>? = null,
+    val files: List<RunOfferedFileResponse>? = null,
+    val traceHosts: List<String>? = null,
+    val traceRequests: List<TraceRequestResponse>? = null,
+)
