@@ -1,7 +1,7 @@
 package com.altatix.client.apiclient
 
 /** Whether a check held, and a message about it. */
-internal data class CheckResult(
+data class CheckResult(
     val check: RequestCheck,
     val passed: Boolean,
     val message: String,

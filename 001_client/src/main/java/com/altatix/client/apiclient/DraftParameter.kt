@@ -1,7 +1,7 @@
 package com.altatix.client.apiclient
 
 /** One parameter of a [DraftOperation]. */
-internal data class DraftParameter(
+data class DraftParameter(
     val name: String,
     val place: String,
     val type: String = "",

@@ -6,7 +6,7 @@ package com.altatix.client.response
  * [kind] is the declaring client. [symbolId] is the enclosing caller (out) or
  * handler (in) routine id, null when the call site sits in no routine.
  */
-internal data class BoundaryCrossingResponse(
+data class BoundaryCrossingResponse(
     val kind: String,
     val direction: String,
     val key: String,

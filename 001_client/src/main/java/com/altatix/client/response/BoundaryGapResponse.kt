@@ -1,7 +1,7 @@
 package com.altatix.client.response
 
 /** An orphan HTTP call (bare URL) or a handler with no caller. */
-internal data class BoundaryGapResponse(
+data class BoundaryGapResponse(
     val kind: String,
     val key: String,
     val line: Int,

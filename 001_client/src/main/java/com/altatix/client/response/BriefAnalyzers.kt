@@ -7,7 +7,7 @@ package com.altatix.client.response
  * `failed`— analyzers attempted but failed.
  * `error` — why the run status could not be read, if it could not.
  */
-internal data class BriefAnalyzers(
+data class BriefAnalyzers(
     val ran: List<String> = emptyList(),
     val failed: List<String> = emptyList(),
     val error: String? = null,

@@ -3,7 +3,7 @@ package com.altatix.client.response
 /**
  * Defaults group to "usages" when none is given; every other field is required.
  */
-internal data class PlanChangeResponse(
+data class PlanChangeResponse(
     val id: String,
     val range: TextRangeResponse,
     val old: String,

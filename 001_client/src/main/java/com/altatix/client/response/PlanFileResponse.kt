@@ -3,7 +3,7 @@ package com.altatix.client.response
 /**
  * Only path and changes are required; movedTo defaults to null and the flags to false.
  */
-internal data class PlanFileResponse(
+data class PlanFileResponse(
     val path: String,
     val movedTo: String? = null,
     val created: Boolean = false,

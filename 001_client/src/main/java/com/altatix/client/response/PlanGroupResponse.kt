@@ -3,7 +3,7 @@ package com.altatix.client.response
 /**
  * All four fields are required, with no defaults to fall back on.
  */
-internal data class PlanGroupResponse(
+data class PlanGroupResponse(
     val id: String,
     val kind: String,
     val label: String,

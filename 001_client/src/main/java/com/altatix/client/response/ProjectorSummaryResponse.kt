@@ -12,5 +12,5 @@ data class ProjectorSummaryResponse(
     val stories: List<ProjectorStory>,
     val groups: List<ProjectorGroup>,
     val elsewhere: List<ProjectorNote>,
-    val analyzers: ProjectorAnalyzers,
+    val analyzers: BriefAnalyzers,
 )

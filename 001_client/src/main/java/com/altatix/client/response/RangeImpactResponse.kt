@@ -7,6 +7,6 @@ data class RangeImpactResponse(
   val base: String,
   val head: String,
   val changedFiles: List<String>,
-  val impact: ChangeImpactResponse,
+  val impact: ImpactResponse,
   val semanticFiles: List<SemanticFileResponse>,
 )

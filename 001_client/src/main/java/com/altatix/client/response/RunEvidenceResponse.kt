@@ -3,11 +3,21 @@ package com.altatix.client.response
 /**
  * Every property has a default, so an instance needs no arguments. Most lists default to empty,
  * but rows, files and the trace lists default to null, keeping absent apart from empty.
+ * Every property has a default, so a call with no arguments gives platform "unknown", aspect
+ * "landscape", empty lists and nulls. Only rows, files, traceHosts and traceRequests are nullable
+ * lists, so absent stays distinct from empty.
  */
 data class RunEvidenceResponse(
     val platform: String = "unknown",
     val video: String? = null,
     val videoMime: String? = null,
+    val clip: String? = null,
+    val clipDurationSec: Double? = null,
+    val poster: String? = null,
+    val prVideo: String? = null,
+    val prVideoPoster: String? = null,
+    val prVideoGif: String? = null,
+    val pairs: List<VisualPairResponse> = emptyList(),
     val aspect: String = "landscape",
     val trace: String? = null,
     val junit: String? = null,

@@ -3,7 +3,7 @@ package com.altatix.client.request.vcs
 /**
  * A diff hunk referenced by a commit's `leftOut` selection.
  */
-internal data class VcsChangeRequest(
+data class VcsChangeRequest(
     val baseStart: Int = 0,
     val baseLines: Int = 0,
     val headStart: Int = 0,
