@@ -27,8 +27,7 @@ class WireTypesTest {
             kind == Double::class -> 1.5
             kind == Float::class -> 2.5f
             kind == Boolean::class -> true
-            kind == List::class || kind == Collection::class -> listOf(sample(args[0], depth + 1))
-            kind == Set::class -> setOf(sample(args[0], depth + 1))
+            kind == List::class -> listOf(sample(args[0], depth + 1))
             kind == Map::class -> mapOf(sample(args[0], depth + 1) to sample(args[1], depth + 1))
             JsonNode::class.java.isAssignableFrom(kind.java) -> Json.mapper.createObjectNode().put("a", 1)
             kind.java.isEnum -> kind.java.enumConstants[0]
@@ -38,7 +37,6 @@ class WireTypesTest {
     }
 
     private fun instance(kind: KClass<*>, depth: Int = 0): Any {
-        kind.objectInstance?.let { return it }
         val constructor = kind.primaryConstructor ?: error("no primary constructor: $kind")
         return constructor.call(*constructor.parameters.map { sample(it.type, depth + 1) }.toTypedArray())
     }
