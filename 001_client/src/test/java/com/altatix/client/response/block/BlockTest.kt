@@ -2,6 +2,7 @@ package com.altatix.client.response.block
 
 import com.altatix.client.Json
 import com.altatix.client.response.InspectResponse
+import com.altatix.client.response.WidgetResponse
 import com.altatix.client.response.quiz.QuizQuestionResponse
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -22,7 +23,7 @@ class BlockTest {
             listOf(
                 TextBlock("Hello", stale = true),
                 CodeBlock("App.kt", 3, 9, language = "kotlin"),
-                WidgetBlock(com.altatix.client.response.WidgetResponse("w", "Chart", "Calls", mapOf("n" to 2))),
+                WidgetBlock(WidgetResponse("w", "Chart", "Calls", mapOf("n" to 2))),
             ),
             inspect.blocks,
         )
