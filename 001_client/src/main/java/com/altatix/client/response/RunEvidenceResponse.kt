@@ -1,8 +1,6 @@
 package com.altatix.client.response
 
 /**
- * Every property has a default, so an instance needs no arguments. Most lists default to empty,
- * but rows, files and the trace lists default to null, keeping absent apart from empty.
  * Every property has a default, so a call with no arguments gives platform "unknown", aspect
  * "landscape", empty lists and nulls. Only rows, files, traceHosts and traceRequests are nullable
  * lists, so absent stays distinct from empty.
