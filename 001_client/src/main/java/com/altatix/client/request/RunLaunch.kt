@@ -1,7 +1,7 @@
 package com.altatix.client.request
 
 data class RunLaunch(
-    val mode: String = "exec", // exec | shell | group
+    val mode: String = EXEC, // exec | shell | group
     val executable: String? = null,
     val args: List<String> = emptyList(),
     val shell: String? = null,
