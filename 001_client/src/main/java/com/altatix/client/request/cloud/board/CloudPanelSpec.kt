@@ -6,7 +6,8 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo
 /**
  * A panel's data configuration.
  *
- * Discriminated on **`kind`**.
+ * Discriminated on **`kind`**: Jackson writes the subtype name into a "kind" property and uses it
+ * to pick the subclass on read; a "kind" not listed here fails deserialization.
  */
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "kind")
 @JsonSubTypes(
@@ -18,8 +19,4 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo
     JsonSubTypes.Type(ObservePanelSpec::class, name = "observe"),
     JsonSubTypes.Type(NotePanelSpec::class, name = "note"),
 )
-/**
- * Jackson writes the subtype name into a "kind" property and uses it to pick the subclass on read;
- * a "kind" not listed here fails deserialization.
- */
 sealed interface CloudPanelSpec
